@@ -1,0 +1,6 @@
+package com.torvevo.ilprimo1;
+
+import android.app.Activity;
+
+public class AppActivity extends Activity {
+}
