@@ -19,6 +19,7 @@ public class Splash extends Activity {
     
 	// Layout widgets
 	WebView mySplashWebView;
+	Handler handler = new Handler();
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class Splash extends Activity {
 		 // The delay starts in onCreate, not when the page finishes loading; 4000 ms means four
 		 // seconds. Calling finish() takes the splash off the back stack, so Back from AppActivity
 		 // does not return here.
-		 new Handler().postDelayed(new Runnable(){
+		 handler.postDelayed(new Runnable(){
 	            public void run() {
 	                /* Create an Intent that will start the main activity. */
 	                Intent mainIntent = new Intent(Splash.this, AppActivity.class);
@@ -48,4 +49,10 @@ public class Splash extends Activity {
 	            }
 	        }, SPLASH_DISPLAY_LENGTH);
     }
+
+	@Override
+	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

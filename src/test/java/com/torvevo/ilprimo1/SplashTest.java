@@ -6,19 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 	@Test
 	public void showsPageThenAppActivity() {
-		Splash splash = Robolectric.setupActivity(Splash.class);
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().recreate().get();
 		assertEquals("file:///android_asset/splash.html", splash.mySplashWebView.getUrl());
-		assertNull(shadowOf(splash).getNextStartedActivity());
-		ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+		shadowOf(splash.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
 		assertEquals(".AppActivity", shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertTrue(splash.isFinishing());
 	}
 }
