@@ -25,7 +25,7 @@ public class Splash extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-		mySplashWebView = (WebView)findViewById(R.id.mySplashWebView);
+		mySplashWebView = findViewById(R.id.mySplashWebView);
 
 		WebSettings webSettings = mySplashWebView.getSettings();
 		// These two setters exist only from API 16, so older devices skip them and keep their
