@@ -30,7 +30,7 @@ public class Splash extends Activity {
 		WebSettings webSettings = mySplashWebView.getSettings();
 		// These two setters exist only from API 16, so older devices skip them and keep their
 		// defaults.
-		if (Build.VERSION.SDK_INT >= 16){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
 			webSettings.setAllowUniversalAccessFromFileURLs(true);
 			webSettings.setAllowFileAccessFromFileURLs(true);
 		}
